@@ -12,7 +12,7 @@ import kotlinx.parcelize.Parcelize
  */
 @JsonClass(generateAdapter = true)
 @Parcelize
-internal data class CardPresentRoutingOptions
+data class CardPresentRoutingOptions
 /**
  * Both fields are nullable. The generated adapter leaves any missing key as null instead of
  * failing.

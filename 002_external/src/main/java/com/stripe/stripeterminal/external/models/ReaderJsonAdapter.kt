@@ -32,7 +32,7 @@ public class ReaderJsonAdapter(
   private val nullableNetworkStatusAdapter: JsonAdapter<Reader.NetworkStatus?> =
       moshi.adapter(Reader.NetworkStatus::class.java, emptySet(), "networkStatus")
 
-  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java,
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
       emptySet(), "livemode")
 
   @Volatile
@@ -135,7 +135,7 @@ public class ReaderJsonAdapter(
           ReaderInfo::class.java, Boolean::class.javaPrimitiveType,
           Reader.NetworkStatus::class.java, String::class.java, String::class.java,
           String::class.java, String::class.java, String::class.java,
-          Boolean::class.java, BluetoothDevice::class.java, BluetoothDevice::class.java,
+          Boolean::class.javaObjectType, BluetoothDevice::class.java, BluetoothDevice::class.java,
           UsbDevice::class.java, Location::class.java, Int::class.javaPrimitiveType,
           Util.DEFAULT_CONSTRUCTOR_MARKER)
       constructorRef = localConstructor

@@ -3,7 +3,6 @@ package com.stripe.stripeterminal.external.models
 import android.annotation.SuppressLint
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
-import dev.zacsweers.redacted.annotations.Redacted
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -13,7 +12,6 @@ import kotlinx.parcelize.Parcelize
 @SuppressLint("ParcelCreator")
 @Parcelize
 data class SetupIntentCardPresentDetails(
-    @Redacted
     val emvAuthData: String? = null,
     val generatedCard: String? = null
 ) : Parcelable {

@@ -63,8 +63,8 @@ public class SetupIntentCardPresentDetailsJsonAdapter(
             // only repeat the lookup.
             val localConstructor: Constructor<SetupIntentCardPresentDetails> =
                 this.constructorRef ?: SetupIntentCardPresentDetails::class.java.getDeclaredConstructor(String::class.java,
-                String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                    { this.constructorRef = it }
+                String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+                    this.constructorRef = it }
             localConstructor.newInstance(
                 emvAuthData,
                 generatedCard,

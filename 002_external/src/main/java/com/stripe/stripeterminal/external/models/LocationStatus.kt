@@ -1,0 +1,6 @@
+package com.stripe.stripeterminal.external.models
+
+/**
+ * The status of a reader's location.
+ */
+class LocationStatus
