@@ -1,6 +1,12 @@
 package com.stripe.stripeterminal.handoffclient
 
+import com.stripe.core.aidlrpc.AidlRpcErrorCode
+import com.stripe.core.aidlrpc.AidlRpcException
 import com.stripe.core.aidlrpc.AidlServices
+import com.stripe.core.aidlrpcclient.AidlConnectionListener
+import com.stripe.core.aidlrpcclient.AidlRpcClient
+import com.stripe.core.aidlrpcclient.AidlServiceConnection
+import com.stripe.jvmcore.logging.terminal.log.Log
 import com.stripe.proto.api.sdk.OnReaderUpdate
 import com.stripe.proto.api.sdk.OnReaderUpdate.OnCardStatusChanged
 import com.stripe.proto.api.sdk.OnReaderUpdate.OnCardStatusChanged.CardStatus
@@ -15,9 +21,12 @@ import com.stripe.stripeterminal.external.models.ReaderEvent
 import com.stripe.stripeterminal.external.models.TerminalException
 import com.stripe.stripeterminal.external.models.TerminalException.TerminalErrorCode
 import com.stripe.stripeterminal.handoffclient.HandoffCaller.Companion.next
+import com.stripe.stripeterminal.internal.common.crpc.RemoteReaderRequestContextProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -213,6 +222,33 @@ class HandoffReaderControllerTest {
         }
 
         assertEquals("Failed to connect to handoff reader", failure?.errorMessage)
+    }
+
+    @Test
+    fun eachAidlErrorCodeBecomesItsTerminalException() {
+        val connection = AidlServiceConnection(object : AidlConnectionListener {
+            override fun onDisconnect() = Unit
+        })
+        val client = HandoffRpcClient(
+            AidlRpcClient(caller.application, object : RemoteReaderRequestContextProvider {}, connection),
+            Log.getLogger(HandoffRpcClient::class.java)
+        )
+        fun translated(code: AidlRpcErrorCode): TerminalException {
+            val aidlFailure = AidlRpcException(code, code.name)
+            val failure = assertThrows(TerminalException::class.java) {
+                client.withTranslatedExceptions { throw aidlFailure }
+            }
+            assertSame(aidlFailure, failure.cause)
+            assertEquals(TerminalErrorCode.UNEXPECTED_SDK_ERROR, failure.errorCode)
+            return failure
+        }
+
+        assertEquals("Failed to connect to handoff reader", translated(AidlRpcErrorCode.CONNECTION_FAILURE).errorMessage)
+        assertEquals("Service unexpectedly disconnected", translated(AidlRpcErrorCode.UNEXPECTED_DISCONNECT).errorMessage)
+        assertEquals("Failed to send request to handoff reader", translated(AidlRpcErrorCode.REQUEST_FAILURE).errorMessage)
+        assertThrows(IllegalStateException::class.java) {
+            client.withTranslatedExceptions { throw IllegalStateException() }
+        }
     }
 
     private fun cardUpdate(status: CardStatus) =

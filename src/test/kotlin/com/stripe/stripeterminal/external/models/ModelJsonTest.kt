@@ -110,6 +110,7 @@ class ModelJsonTest {
     @Test
     fun readerKeysLeftOutTakeTheirDefaults() {
         assertEquals(Reader(), read<Reader>("{}"))
+        assertEquals(Reader(), read<Reader>("""{"location":null}"""))
         assertEquals(Reader(id = "tmr_1", livemode = true), read<Reader>("""{"id":"tmr_1","livemode":true}"""))
         assertThrows(JsonDataException::class.java) { read<Reader>("""{"deviceType":null}""") }
     }
