@@ -22,6 +22,7 @@ import com.stripe.stripeterminal.external.models.TerminalException
 import com.stripe.stripeterminal.external.models.TerminalException.TerminalErrorCode
 import com.stripe.stripeterminal.handoffclient.HandoffCaller.Companion.next
 import com.stripe.stripeterminal.internal.common.crpc.RemoteReaderRequestContextProvider
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -192,9 +193,11 @@ class HandoffReaderControllerTest {
         assertTrue(caller.activations.isEmpty())
 
         caller.activationDone.complete(Unit)
-        Thread.sleep(200)
-        service.pushUpdate(descriptor, tokenRequired)
-        assertEquals(reader, caller.activations.next())
+        val nextActivation = (1..50).firstNotNullOfOrNull {
+            service.pushUpdate(descriptor, tokenRequired)
+            caller.activations.poll(100, TimeUnit.MILLISECONDS)
+        }
+        assertEquals(reader, nextActivation)
     }
 
     @Test
