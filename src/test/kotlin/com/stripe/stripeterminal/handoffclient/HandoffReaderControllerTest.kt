@@ -29,7 +29,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,13 +48,7 @@ class HandoffReaderControllerTest {
     }
 
     private fun failureOf(controller: HandoffReaderController): TerminalException =
-        try {
-            query(controller)
-            fail("expected a TerminalException")
-            throw AssertionError()
-        } catch (e: TerminalException) {
-            e
-        }
+        assertThrows(TerminalException::class.java) { query(controller) }
 
     @Test
     fun connectsRequestsReceivesUpdatesAndDisconnects() {
@@ -98,13 +91,10 @@ class HandoffReaderControllerTest {
         assertEquals(TerminalErrorCode.READER_COMMUNICATION_ERROR, illegalState.errorCode)
         assertEquals("RPC application error ILLEGAL_STATE with message busy", illegalState.errorMessage)
 
-        val unknownMethod = try {
+        val unknownMethod = assertThrows(TerminalException::class.java) {
             runBlocking { controller.request("Unknown", QueryPaymentMethodResponse(), QueryPaymentMethodResponse.ADAPTER) }
-            null
-        } catch (e: TerminalException) {
-            e
         }
-        assertEquals(TerminalErrorCode.READER_COMMUNICATION_ERROR, unknownMethod?.errorCode)
+        assertEquals(TerminalErrorCode.READER_COMMUNICATION_ERROR, unknownMethod.errorCode)
     }
 
     @Test
@@ -217,14 +207,9 @@ class HandoffReaderControllerTest {
         shadowOf(caller.application).declareComponentUnbindable(HandoffCaller.HANDOFF_COMPONENT)
         val controller = caller.controllerProvider().provideHandoffReaderController()
 
-        val failure = try {
-            controller.connect()
-            null
-        } catch (e: TerminalException) {
-            e
-        }
+        val failure = assertThrows(TerminalException::class.java) { controller.connect() }
 
-        assertEquals("Failed to connect to handoff reader", failure?.errorMessage)
+        assertEquals("Failed to connect to handoff reader", failure.errorMessage)
     }
 
     @Test
