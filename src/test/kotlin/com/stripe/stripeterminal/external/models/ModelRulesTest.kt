@@ -74,6 +74,8 @@ class ModelRulesTest {
 
         val cart = Cart.Builder("usd", 1, 2).build()
         assertEquals(cart.copy(total = 3), cart.toBuilder().apply { total = 3 }.build())
+        val item = CartLineItem("Tea", 1, 300)
+        assertEquals(item.copy(quantity = 2), item.toBuilder().apply { quantity = 2 }.build())
 
         val text = CollectInputsCustomText.Builder("Email").setSkipButton("Skip").build()
         val input = CollectInputsEmailInput.Builder(text).setRequired(true).build()

@@ -36,7 +36,7 @@ data class CartLineItem(
         )
     }
 
-    fun toBuilder(): CartLineItem = CartLineItem(
+    fun toBuilder(): Builder = Builder(
         description = description,
         quantity = quantity,
         amount = amount
