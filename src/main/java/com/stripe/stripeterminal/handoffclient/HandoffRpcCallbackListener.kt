@@ -91,7 +91,7 @@ internal class HandoffRpcCallbackListener(
                     RpcEC.BAD_REQUEST
                 )
             }
-        }.let { it.encode() }
+        }.encode()
     }
 
     private fun process(update: OnReaderUpdate): ByteArray {
