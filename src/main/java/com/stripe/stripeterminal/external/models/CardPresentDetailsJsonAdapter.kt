@@ -18,7 +18,7 @@ internal class CardPresentDetailsJsonAdapter(moshi: Moshi) : JsonAdapter<CardPre
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "brand")
 
-  private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(),
+  private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(),
       "expMonth")
 
   private val nullableReceiptDetailsAdapter: JsonAdapter<ReceiptDetails?> =

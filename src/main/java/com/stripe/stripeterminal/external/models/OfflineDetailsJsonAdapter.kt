@@ -50,7 +50,7 @@ class OfflineDetailsJsonAdapter(moshi: Moshi) : JsonAdapter<OfflineDetails>() {
     )
 
   private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter<Boolean>(
-    Boolean::class.javaPrimitiveType,
+    Boolean::class.java,
     emptySet<Annotation>(),
     "requiresUpload",
   )

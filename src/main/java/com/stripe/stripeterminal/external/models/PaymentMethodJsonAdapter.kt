@@ -38,13 +38,13 @@ class PaymentMethodJsonAdapter(
   private val nullableCardPresentDetailsAdapter: JsonAdapter<CardPresentDetails?> =
       moshi.adapter(CardPresentDetails::class.java, emptySet(), "cardPresentDetails")
 
-  private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.javaPrimitiveType,
+  private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java,
       emptySet(), "created")
 
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "customer")
 
-  private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType,
+  private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java,
       emptySet(), "livemode")
 
   private val nullableMapOfStringStringAdapter: JsonAdapter<Map<String, String>?> =

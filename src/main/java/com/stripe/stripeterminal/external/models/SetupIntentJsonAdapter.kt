@@ -186,7 +186,7 @@ class SetupIntentJsonAdapter(
           SetupIntentCancellationReason::class.java, java.lang.Long::class.javaPrimitiveType,
           SetupAttemptUnion::class.java, java.lang.Boolean::class.javaPrimitiveType,
           String::class.java, String::class.java, PaymentMethodOptions::class.java,
-          String::class.java, Integer::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         this.constructorRef = it
       }
       // Where a mask bit is still set, the value passed at that position is ignored in favour of
