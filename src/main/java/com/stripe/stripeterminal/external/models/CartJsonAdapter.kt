@@ -30,10 +30,10 @@ internal class CartJsonAdapter(
   }
 
   override fun fromJson(reader: JsonReader): Cart {
-    var result0: String? = null
-    var result1: Long = 0L
-    var result2: Long = 0L
-    var result3: List<CartLineItem>? = null
+    var currency: String? = null
+    var tax: Long = 0L
+    var total: Long = 0L
+    var lineItems: List<CartLineItem>? = null
 
     // Bits 0 to 3 mark currency, tax, total and lineItems, and each bit is cleared once its key is
     // read. For example, reading only currency and total leaves -1 & ~1 & ~4 = 0xFFFFFFFA.
@@ -44,22 +44,22 @@ internal class CartJsonAdapter(
         0 -> {
           // An explicit JSON null throws here rather than falling back to the default, while an
           // absent key does fall back.
-          result0 = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("currency",
+          currency = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("currency",
               "currency", reader)
           mask0 = mask0 and (1.inv())
         }
         1 -> {
-          result1 = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("tax", "tax",
+          tax = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("tax", "tax",
               reader)
           mask0 = mask0 and (2.inv())
         }
         2 -> {
-          result2 = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("total", "total",
+          total = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("total", "total",
               reader)
           mask0 = mask0 and (4.inv())
         }
         3 -> {
-          result3 = listOfCartLineItemAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
+          lineItems = listOfCartLineItemAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
               "lineItems", "lineItems", reader)
           mask0 = mask0 and (8.inv())
         }
@@ -72,15 +72,15 @@ internal class CartJsonAdapter(
     }
     reader.endObject()
     // 0xFFFFFFF0 means all four bits are cleared, so every field was read. Any set bit tells the
-    // synthetic constructor to use that field's default and ignore the placeholder in its result
+    // synthetic constructor to use that field's default and ignore the placeholder in its local
     // variable.
     return if (mask0 == 0xfffffff0.toInt()) {
       // All parameters with defaults are set, invoke the constructor directly
       Cart(
-          currency = result0 as String,
-          tax = result1,
-          total = result2,
-          lineItems = result3 as List<CartLineItem>
+          currency = currency as String,
+          tax = tax,
+          total = total,
+          lineItems = lineItems as List<CartLineItem>
       )
     } else {
       // Reflectively invoke the synthetic defaults constructor
@@ -91,7 +91,7 @@ internal class CartJsonAdapter(
           this.constructorRef = it }
       // The trailing null fills the DefaultConstructorMarker parameter of the synthetic
       // constructor.
-      constructor.newInstance(result0, result1, result2, result3, mask0, null)
+      constructor.newInstance(currency, tax, total, lineItems, mask0, null)
     }
   }
 

@@ -60,15 +60,13 @@ class OfflineCardPresentDetailsJsonAdapter(
                 1 -> {
                     // An explicit JSON null is rejected here, while an absent key falls back to
                     // the default.
-                    val expMonthNonNull: Int = intAdapter.fromJson(reader)
+                    expMonth = intAdapter.fromJson(reader)
                         ?: throw Util.unexpectedNull("expMonth", "expMonth", reader)
-                    expMonth = expMonthNonNull
                     mask0 = mask0 and 2.inv()
                 }
                 2 -> {
-                    val expYearNonNull: Int = intAdapter.fromJson(reader)
+                    expYear = intAdapter.fromJson(reader)
                         ?: throw Util.unexpectedNull("expYear", "expYear", reader)
-                    expYear = expYearNonNull
                     mask0 = mask0 and 4.inv()
                 }
                 3 -> {

@@ -13,7 +13,6 @@ class PaymentMethodUnionAdapter {
         jsonReader: JsonReader,
         delegate: JsonAdapter<PaymentMethod>
     ): PaymentMethodUnion? {
-        jsonReader.peekJson().toString()
         // A JSON object becomes Expanded and a JSON null becomes null. Any other token is read
         // with nextString, which also accepts numbers and throws on arrays or booleans.
         return when (jsonReader.peek()) {

@@ -16,8 +16,8 @@ public class SetupAttemptUnionJsonAdapter {
     return when (jsonReader.peek()) {
       JsonReader.Token.BEGIN_OBJECT -> {
         // The next token is an object, so the delegate yields an attempt rather than null.
-        val obj = delegate.fromJson(jsonReader)!!
-        return SetupAttemptUnion.Expanded(obj)
+        val setupAttempt = delegate.fromJson(jsonReader)!!
+        SetupAttemptUnion.Expanded(setupAttempt)
       }
 
       JsonReader.Token.NULL -> {
@@ -29,7 +29,7 @@ public class SetupAttemptUnionJsonAdapter {
         // Any other token is taken as the id. nextString also accepts numbers and throws on arrays
         // or booleans.
         val id = jsonReader.nextString()
-        return SetupAttemptUnion.Reference(id)
+        SetupAttemptUnion.Reference(id)
       }
     }
   }
@@ -37,14 +37,14 @@ public class SetupAttemptUnionJsonAdapter {
   @ToJson
   fun toJson(
     jsonWriter: JsonWriter,
-    location: SetupAttemptUnion?,
+    setupAttemptUnion: SetupAttemptUnion?,
     delegate: JsonAdapter<SetupAttempt>
   ) {
     // Writes the union back in the shape it was read from: a full object for Expanded, a bare id
     // string for Reference.
-    when (location) {
-      is SetupAttemptUnion.Expanded -> delegate.toJson(jsonWriter, location.setupAttempt)
-      is SetupAttemptUnion.Reference -> jsonWriter.value(location.id)
+    when (setupAttemptUnion) {
+      is SetupAttemptUnion.Expanded -> delegate.toJson(jsonWriter, setupAttemptUnion.setupAttempt)
+      is SetupAttemptUnion.Reference -> jsonWriter.value(setupAttemptUnion.id)
       null -> jsonWriter.nullValue()
     }
   }

@@ -21,13 +21,11 @@ class SetupAttemptUnionSerializer :
         ): JsonElement {
             // Mirrors deserialize, so an ID writes back as a bare string and an expanded object as
             // a nested object.
-            val data = when (src) {
+            return when (src) {
                 is SetupAttemptUnion.Reference -> JsonPrimitive(src.id)
                 is SetupAttemptUnion.Expanded -> context.serialize(src.setupAttempt)
                 null -> JsonNull.INSTANCE
             }
-
-            return data
         }
 
         override fun deserialize(
@@ -35,7 +33,7 @@ class SetupAttemptUnionSerializer :
             typeOfT: Type,
             context: JsonDeserializationContext
         ): SetupAttemptUnion? {
-            val data = when (json) {
+            return when (json) {
                 is JsonPrimitive -> {
                     // Any primitive, including a number or boolean, is read as its string form and
                     // kept as a reference ID.
@@ -56,7 +54,5 @@ class SetupAttemptUnionSerializer :
                     throw IllegalArgumentException("Unknown type for Setup Attempt")
                 }
             }
-
-            return data
         }
     }
